@@ -104,38 +104,44 @@ public class eh extends Thread{
     public static boolean noPickable(){
         for(int i=0;i<cn.G.size();i++){
                 ao item = (ao)cn.G.elementAt(i);
-                if(wapvip.khoangCach(ch.g().j,ch.g().k,item.c,item.d) <= 40.0 && (wapvip.nhatXa || wapvip.autoNhat)){
-                    for(int j=0;j<wapvip.dsVP.size();j++){
-                        dx vip = (dx)wapvip.dsVP.elementAt(j);
-                        if(vip.id == item.h.g){
-                            return false;
-                        }
-                    }
-
-                    if((dz.b1 && item.h.g == 493)
-                    || (dz.b2 && item.h.b == 27)
-                    || (dz.b3 && item.h.g == 959)
-                    || (dz.b4 && item.h.g == 213)
-                    || (dz.b5 && item.h.g == 214)
-                    || (dz.b6 && item.h.g == 215)
-                    || (dz.b7 && item.h.g == 961)
-                    || (dz.b8 && item.h.g == 958)
-                    || (dz.b9 && item.h.g == 216)
-                    || (dz.b10 && item.h.g == 217)
-                    || (dz.b11 && item.h.g == 218)
-                    || (dz.b12 && item.h.g == 960)
-                    || (dz.b13 && item.h.g == 188)
-                    || (dz.b14 && item.h.g == 189)
-                    || (dz.b15 && item.h.g == 190)
-                    || (dz.b16 && item.h.g == 191)
-                    || (dz.b17 && item.h.g == 192)
-                    || (dz.b18 && ((item.h.g>=155&&item.h.g<=179) || (item.h.g>=203&&item.h.g<=207)))
-                    || dz.b0){
-                        return false;
-                    }
+                if(wapvip.khoangCach(ch.g().j,ch.g().k,item.c,item.d) <= 40.0 && (wapvip.nhatXa || wapvip.autoNhat) && wanted(item)){
+                    return false;
                 }
             }
         return true;
+    }
+
+    // true when the custom pick list or the pick filters take the item
+    public static boolean wanted(ao item){
+        for(int j=0;j<wapvip.dsVP.size();j++){
+            dx vip = (dx)wapvip.dsVP.elementAt(j);
+            if(vip.id == item.h.g){
+                return true;
+            }
+        }
+
+        if((dz.b1 && item.h.g == 493)
+        || (dz.b2 && item.h.b == 27)
+        || (dz.b3 && item.h.g == 959)
+        || (dz.b4 && item.h.g == 213)
+        || (dz.b5 && item.h.g == 214)
+        || (dz.b6 && item.h.g == 215)
+        || (dz.b7 && item.h.g == 961)
+        || (dz.b8 && item.h.g == 958)
+        || (dz.b9 && item.h.g == 216)
+        || (dz.b10 && item.h.g == 217)
+        || (dz.b11 && item.h.g == 218)
+        || (dz.b12 && item.h.g == 960)
+        || (dz.b13 && item.h.g == 188)
+        || (dz.b14 && item.h.g == 189)
+        || (dz.b15 && item.h.g == 190)
+        || (dz.b16 && item.h.g == 191)
+        || (dz.b17 && item.h.g == 192)
+        || (dz.b18 && ((item.h.g>=155&&item.h.g<=179) || (item.h.g>=203&&item.h.g<=207)))
+        || dz.b0){
+            return true;
+        }
+        return false;
     }
 
 }

@@ -49,7 +49,7 @@ public final class wapvip extends Thread implements al {
     public wapvip() {
         tSet();
 		dww.b();
-		ecc.b();
+		ecc.loadList();
 		x1 = new ab("Auto cộng tiềm năng", 66625);
 		new Thread(new ef()).start();
     }
@@ -114,7 +114,7 @@ public final class wapvip extends Thread implements al {
         } catch (NumberFormatException ne) {
             return false;
         }
-		return false;
+		return true;
     }
 
     public void a(String s) {
@@ -412,8 +412,8 @@ public final class wapvip extends Thread implements al {
     }
 	
 	public static void c(v vt) {
-        vt.addElement(new ab(bx.iC[5], new wapvip(), 200099, null));
-		vt.addElement(new ab("Cài đặt", new wapvip(), 200080, null));
+        vt.addElement(new ab(bx.iC[5], a(), 200099, null));
+		vt.addElement(new ab("Cài đặt", a(), 200080, null));
     }
 
     public void d(Graphics g) {
@@ -943,7 +943,7 @@ public final class wapvip extends Thread implements al {
         };
         for(int i = 0; i < cn.K.size(); i++) {
             c = (bc) cn.K.elementAt(i);
-            if (c.a_3.a == id && eh.x(ch.g().j, ch.g().k, c.j, c.k) <= eh.x(ch.g().j, ch.g().k, pos[0], pos[1])) {
+            if (c.a_3.a == id && eh.distance(ch.g().j, ch.g().k, c.j, c.k) <= eh.distance(ch.g().j, ch.g().k, pos[0], pos[1])) {
                 pos = new int[]{
                     c.j,c.k
                 };
@@ -1430,6 +1430,9 @@ public final class wapvip extends Thread implements al {
 	
 	public static int[] bs2is(byte[] b) {
 		int[] k = (int[]) null;
+		if (b == null) {
+			return k;
+		}
 		k = new int[b.length];
 		for(int i = 0; i < k.length; i++) {
 			k[i] = b[i];
