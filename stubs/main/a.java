@@ -28,11 +28,7 @@ public class a {
         Alert alert = new Alert("Thông báo", text, null, AlertType.INFO);
         alert.setTimeout(Alert.FOREVER);
         J = alert;
-        if (ch.g().ad != null) {
-            Display.getDisplay(GameMidlet.k).setCurrent(alert, b.a);
-        } else {
-            show(alert);
-        }
+        show(alert);
     }
 
     public static al a() {

@@ -215,6 +215,7 @@ public final class ec implements CommandListener {
             }
             b = value.getBytes("UTF-8");
             db.setRecord(index, b, 0,b.length);
+            db.closeRecordStore();
             b = null;
         }catch(Exception e){}
     }
@@ -226,6 +227,7 @@ public final class ec implements CommandListener {
         try {
             db = RecordStore.openRecordStore("myItem", true);
             b = db.getRecord(_index);
+            db.closeRecordStore();
             text = new String(b,"UTF-8");
             return text;
         } catch (Exception ex) { return value; }
