@@ -20,7 +20,7 @@ public final class dz implements CommandListener {
     public static boolean b0, b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18;
     public static boolean TA, TL, TT;
     /** The keys of the five texts, in the order of ea's arguments. */
-    public static final String[] KEYS = {"ds_khu", "auto_sms", "auto_chat", "lenh_chat", "block_sms"};
+    private static final String[] KEYS = {"ds_khu", "auto_sms", "auto_chat", "lenh_chat", "block_sms"};
 
     public Command save = new Command("Lưu", Command.OK, 1);
     public Command cancel = new Command("Hủy", Command.EXIT, 1);

@@ -23,6 +23,9 @@ public class PremiumMenuTest {
         wapvip.nhatXa = wapvip.autoNhat = wapvip.tuDanh = wapvip.danhCVT = wapvip.autoHS = wapvip.tanSat = false;
         wapvip.autoBuff = wapvip.sanBoss = wapvip.autoTA = wapvip.setMob = wapvip.autoPK = wapvip.autoRe = wapvip.autoNe = false;
         wapvip.Sleep(600);
+        j.delivered.removeAllElements();
+        wapvip.Sleep(1000);
+        assertEquals(0, Game.count("attack") + Game.count("pick") + Game.count("zone"));
         for (int n = 0; n < cn.J.size(); n++) {
             ((dc) cn.J.elementAt(n)).g_2 = 2;
         }
