@@ -101,7 +101,7 @@ public class GameMidlet extends MIDlet implements al, Runnable {
         for (int n = 0; n < cn.aP.length; n++) {
             cn.aP[n] = 1000L * (n + 1) * (n + 1);
         }
-        dm.k = "Rừng trúc";
+        dm.k = "Thạch không vực";
         dm.o = 22;
         dm.a_2 = 60;
         dm.b = 20;

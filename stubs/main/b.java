@@ -1,6 +1,9 @@
 // The game client's stand-in (not the real client): the game screen. It draws the world, then the
-// mod's overlays; arrow keys move the player; commands "Menu", "Chat" and "Hành trang".
+// mod's overlays; arrow keys move the player; 1, 3, 7, 9 focus the nearest other char, live mob,
+// item on the ground or NPC, 0 clears the focus; commands "Menu", "Chat" and "Hành trang".
 package main;
+
+import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
@@ -84,6 +87,11 @@ public class b extends Canvas implements CommandListener, Runnable {
             thing(g, other.A > 0 ? 0x40ff40 : 0x408040, other.j - ox, other.k - oy, other.ad);
         }
         thing(g, 0xffffff, me.j - ox, me.k - oy, me.ad);
+        Object focused = me.aU != null ? (Object) me.aU : me.aR != null ? (Object) me.aR : me.aV != null ? (Object) me.aV : me.aT;
+        int[] at = focused == null ? null : at(focused);
+        if (at != null) {
+            g.drawRect(at[0] - ox - 8, at[1] - oy - 13, 16, 16);
+        }
         g.setColor(0xffffff);
         g.drawString(dm.k + " - khu " + dm.l, 2, 2, Graphics.TOP | Graphics.LEFT);
         eb.draw(new t(g, ox, oy));
@@ -96,7 +104,58 @@ public class b extends Canvas implements CommandListener, Runnable {
         g.drawString(name, x, y - 10, Graphics.BOTTOM | Graphics.HCENTER);
     }
 
+    /** Where a thing stands on the map; null for a dead mob. */
+    private static int[] at(Object o) {
+        if (o instanceof ch) {
+            return new int[] {((ch) o).j, ((ch) o).k};
+        }
+        if (o instanceof dc) {
+            dc mob = (dc) o;
+            return mob.g_2 == 0 || mob.g_2 == 1 ? null : new int[] {mob.d, mob.e_2};
+        }
+        if (o instanceof ao) {
+            return new int[] {((ao) o).c, ((ao) o).d};
+        }
+        return new int[] {((bc) o).j, ((bc) o).k};
+    }
+
+    /** 1, 3, 7, 9: focuses the nearest other char, live mob, item or NPC; 0 clears the focus. */
+    private static boolean focus(int key) {
+        Vector list = key == KEY_NUM1 ? cn.F : key == KEY_NUM3 ? cn.J : key == KEY_NUM7 ? cn.G : key == KEY_NUM9 ? cn.K : null;
+        if (list == null && key != KEY_NUM0) {
+            return false;
+        }
+        ch me = ch.g();
+        me.v();
+        Object nearest = null;
+        long best = Long.MAX_VALUE;
+        for (int n = 0; list != null && n < list.size(); n++) {
+            int[] at = at(list.elementAt(n));
+            if (at != null) {
+                long dx = at[0] - me.j, dy = at[1] - me.k;
+                if (dx * dx + dy * dy < best) {
+                    best = dx * dx + dy * dy;
+                    nearest = list.elementAt(n);
+                }
+            }
+        }
+        if (nearest instanceof ch) {
+            me.aU = (ch) nearest;
+        } else if (nearest instanceof dc) {
+            me.aR = (dc) nearest;
+        } else if (nearest instanceof ao) {
+            me.aV = (ao) nearest;
+        } else if (nearest instanceof bc) {
+            me.aT = (bc) nearest;
+        }
+        return true;
+    }
+
     protected void keyPressed(int key) {
+        if (focus(key)) {
+            repaint();
+            return;
+        }
         int action = getGameAction(key);
         ch me = ch.g();
         me.j += action == LEFT ? -wapvip.s : action == RIGHT ? wapvip.s : 0;
