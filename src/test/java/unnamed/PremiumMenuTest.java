@@ -56,6 +56,7 @@ public class PremiumMenuTest {
             wapvip.Sleep(100);
         }
         assertEquals(999, ((ao) cn.G.elementAt(0)).h.g);
+        assertTrue(Game.sent("move 200 300"));
         toggle("nhặt xa");
         assertFalse(wapvip.nhatXa);
         cn.G.removeAllElements();
