@@ -1,6 +1,6 @@
 // The game client's stand-in (not the real client): the session. There is no server: delivering a
 // message prints it as "-> <command> <text>", keeps it in `delivered`, and makes the two server
-// reactions the mod waits for (a zone change, a revive).
+// reactions the mod waits for (a change to one of the map's zones 0 to 29, a revive).
 package unnamed;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ public class j {
     public static void a(j s, cb msg) throws IOException {
         System.out.println("-> " + msg);
         delivered.addElement(msg.toString());
-        if (msg.command == ce.ZONE) {
+        if (msg.command == ce.ZONE && Integer.parseInt(msg.text.substring(5)) < 30) {
             dm.l = Integer.parseInt(msg.text.substring(5));
         }
         if (msg.command == ce.REVIVE) {

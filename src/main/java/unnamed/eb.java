@@ -144,8 +144,9 @@ public final class eb implements CommandListener {
         byte[] arrayOfByte17 = null;
         byte[] arrayOfByte18 = null;
         byte[] arrayOfByte19 = null;
+        RecordStore open = null;
         try {
-            final RecordStore open = RecordStore.openRecordStore("ItemWapVip", true);
+            open = RecordStore.openRecordStore("ItemWapVip", true);
             // RMS record ids start at 1, and setRecord fails on ids that don't exist, so a short
             // store first gets 19 one-byte placeholders appended.
             if (open.getNumRecords() < 19) {
@@ -172,10 +173,16 @@ public final class eb implements CommandListener {
             open.setRecord(17, (arrayOfByte17 = String.valueOf(dz.b16).getBytes()), 0, arrayOfByte17.length);
             open.setRecord(18, (arrayOfByte18 = String.valueOf(dz.b17).getBytes()), 0, arrayOfByte18.length);
             open.setRecord(19, (arrayOfByte19 = String.valueOf(dz.b18).getBytes()), 0, arrayOfByte19.length);
-            open.closeRecordStore();
         } catch (RecordStoreException ex) {
             Display.getDisplay(GameMidlet.k).setCurrent((Displayable) main.b.a);
             main.a.a("Lỗi. Không thể lưu dữ liệu!");
+        } finally {
+            try {
+                if (open != null) {
+                    open.closeRecordStore();
+                }
+            } catch (RecordStoreException ex) {
+            }
         }
     }
 
@@ -203,10 +210,11 @@ public final class eb implements CommandListener {
         java.lang.String string17 = null;
         java.lang.String string18 = null;
         java.lang.String string19 = null;
+        RecordStore open = null;
         try {
             // With createIfNecessary false, a missing store throws and the catch leaves every flag
             // at its current value.
-            final RecordStore open = RecordStore.openRecordStore("ItemWapVip", false);
+            open = RecordStore.openRecordStore("ItemWapVip", false);
             // Stores with fewer than 19 records are ignored and no flag changes.
             if (open != null && open.getNumRecords() >= 19) {
                 // The local names are shuffled, but record n still maps to dz.b{n-1}, matching
@@ -249,9 +257,15 @@ public final class eb implements CommandListener {
                 dz.b16 = string13.equals("true");
                 dz.b17 = string14.equals("true");
                 dz.b18 = string15.equals("true");
-                open.closeRecordStore();
             }
         } catch (RecordStoreException ex) {
+        } finally {
+            try {
+                if (open != null) {
+                    open.closeRecordStore();
+                }
+            } catch (RecordStoreException ex) {
+            }
         }
     }
 

@@ -83,7 +83,7 @@ public final class ec implements CommandListener {
             add();
         }
         
-        if (c == del) {
+        if (c == del && vp.getSelectedIndex() >= 0) {
             int ix = vp.getSelectedIndex();
 			_v = split(vp.getString(ix), ":");
             vp.delete(ix);
@@ -104,8 +104,13 @@ public final class ec implements CommandListener {
             _id = tid.getString();
             _name = tname.getString();
             if (!_id.equals("") && !_name.equals("")) {
-                short id = Short.parseShort(_id);
-                wapvip.dsVP.addElement(new dx(id, _name));
+                try {
+                    short id = Short.parseShort(_id);
+                    wapvip.dsVP.addElement(new dx(id, _name));
+                } catch (NumberFormatException ne) {
+                    // an ID beyond the short range: the form stays open to mend it
+                    return;
+                }
             }
             update();
         }
@@ -215,9 +220,11 @@ public final class ec implements CommandListener {
             }
             b = value.getBytes("UTF-8");
             db.setRecord(index, b, 0,b.length);
-            db.closeRecordStore();
             b = null;
         }catch(Exception e){}
+        finally{
+            try{ db.closeRecordStore(); }catch(Exception e){}
+        }
     }
 
     public static String load(int _index, String value){
@@ -227,9 +234,11 @@ public final class ec implements CommandListener {
         try {
             db = RecordStore.openRecordStore("myItem", true);
             b = db.getRecord(_index);
-            db.closeRecordStore();
             text = new String(b,"UTF-8");
             return text;
         } catch (Exception ex) { return value; }
+        finally {
+            try { db.closeRecordStore(); } catch (Exception ex) {}
+        }
     }
 }

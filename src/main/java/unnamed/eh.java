@@ -41,8 +41,11 @@ public class eh extends Thread{
                                 nhatV2(item.a,item.b,item.g);
                             }
                         }
-                        cn.G.removeElement(item);
+                        if(cn.G.removeElement(item)){
+                            i--;
+                        }
                     }else if(wapvip.dsVP.size()>0){
+                        synchronized(wapvip.dsVP){
                         for(int j=0;j<wapvip.dsVP.size();j++){
                             dx vip = (dx)wapvip.dsVP.elementAt(j);
                             if(item.h.g == vip.id){
@@ -55,8 +58,12 @@ public class eh extends Thread{
                                         nhatV2(item.a,item.b,item.g);
                                     }
                                 }
-                                cn.G.removeElement(item);
+                                // the next item moves into index i; a repeated id removes nothing
+                                if(cn.G.removeElement(item)){
+                                    i--;
+                                }
                             }
+                        }
                         }
                     }
                 }
@@ -113,11 +120,13 @@ public class eh extends Thread{
 
     // true when the custom pick list or the pick filters take the item
     public static boolean wanted(ao item){
+        synchronized(wapvip.dsVP){
         for(int j=0;j<wapvip.dsVP.size();j++){
             dx vip = (dx)wapvip.dsVP.elementAt(j);
             if(vip.id == item.h.g){
                 return true;
             }
+        }
         }
 
         if((dz.b1 && item.h.g == 493)

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.io.IOException;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Random;
 import java.util.Vector;
@@ -23,7 +23,8 @@ public final class wapvip extends Thread implements al {
 		".kmx",".xtgem",".hexat",".h2m","danghao","tin nhắn tự động"
 	};
     public static long td = 40,sKi,timeChat = 5000,anTime,ttn;
-    public static byte load,is1,is2,is3,is4;
+    public static byte load;
+    public static byte[] is1,is2,is3,is4;
     public static boolean[] ev = new boolean[6],san = {
 		true,true
 	};
@@ -192,7 +193,7 @@ public final class wapvip extends Thread implements al {
             ce.a().chat(s() + "vị trí đánh cuối");
             return;
         }
-        if (s.equals("aq")) {
+        if (s.equals("aq") && ch.g().aR != null) {
 			dc c = ch.g().aR;
             ch.g().aR.d = -100;
             c.e_2 = -100;
@@ -895,22 +896,28 @@ public final class wapvip extends Thread implements al {
     
 	public void fz() {
         ay pos = null;
+        if (fz) {
+            is1 = new byte[dc.a_2.length];
+            is2 = new byte[dc.a_2.length];
+            is3 = new byte[dc.a_2.length];
+            is4 = new byte[dc.a_2.length];
+        }
         for(int i = 0; i < dc.a_2.length; i++) {
            if ((pos = dc.a_2[i]) != null) {
                if (fz) {
-                   is1 = pos.a;
-                   is2 = pos.b;
-                   is3 = pos.c;
-                   is4 = pos.d;
+                   is1[i] = pos.a;
+                   is2[i] = pos.b;
+                   is3[i] = pos.c;
+                   is4[i] = pos.d;
                    pos.d = 0;
                    pos.c = 0;
                    pos.b = 0;
                    pos.a = 0;
                } else {
-                   pos.a = is1;
-                   pos.b = is2;
-                   pos.c = is3;
-                   pos.d = is4;
+                   pos.a = is1[i];
+                   pos.b = is2[i];
+                   pos.c = is3[i];
+                   pos.d = is4[i];
                }
            }
         }
@@ -926,8 +933,8 @@ public final class wapvip extends Thread implements al {
         move(pos[0], pos[1]);
 		Sleep(500);
         ce.a().a(khu,-1);
-		// wait until the zone change has taken effect
-		while (dm.l != khu) {
+		// wait until the zone change has taken effect, at most 5 s
+		for (int i = 0; i < 50 && dm.l != khu; i++) {
 			Sleep(100);
 		}
 		Sleep(1000);
@@ -1002,11 +1009,14 @@ public final class wapvip extends Thread implements al {
 		byte[] b = (byte[]) null;
 		try {
 			is = getClass().getResourceAsStream("/x1/HD.WapVip.Pro");
-			b = new byte[is.available()];
-			is.read(b);
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			for (int n = is.read(); n != -1; n = is.read()) {
+				out.write(n);
+			}
+			b = out.toByteArray();
 			is.close();
 			cn.l().a("Hướng Dẫn", new String(b, "UTF-8"), false);
-		} catch (IOException e) {
+		} catch (Exception e) {
 			cn.l().a("Hướng Dẫn", "Có lỗi xảy ra!", false);
 		}
 	}
@@ -1205,14 +1215,14 @@ public final class wapvip extends Thread implements al {
 	}
 	
 	public final void setTN2() {
+		main.a.J = null;
 		if (main.a.M.d.d().equals("") || main.a.M.e.d().equals("")) {
-			a("Bạn chưa nhập tỉ lệ");
+			main.a.a("Bạn chưa nhập tỉ lệ");
 		} else {
 			tn1 = Integer.parseInt(main.a.M.d.d());
 			tn2 = Integer.parseInt(main.a.M.e.d());
 			autoTN = true;
 		}
-		main.a.J = null;
 	}
 
     public void a(int id, Object o) {
@@ -1403,12 +1413,12 @@ public final class wapvip extends Thread implements al {
 	}
 	
 	public static void blocksms() {
-		String s = null, sst = null, s1 = null;
+		String s = null, sst = "", s1 = null;
 		z mes = null;
 		mes = (z) y.d().a_2.lastElement();
 		s = (String) y.d().g.lastElement();
 		for(int i = 0; i < mes.c.size(); i++) {
-			sst = new StringBuffer(s).append((String) mes.c.elementAt(i)).toString();
+			sst = new StringBuffer(sst).append((String) mes.c.elementAt(i)).toString();
 		}
 		s1 = new StringBuffer(String.valueOf(s)).append(sst).toString();
 		int j = 0;

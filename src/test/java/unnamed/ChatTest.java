@@ -26,6 +26,8 @@ public class ChatTest {
         wapvip.a().a("g");
         assertEquals(700, ch.g().j);
         ch.g().v();
+        wapvip.a().a("aq");
+        assertTrue(Game.sent("2 chat aq"));
         wapvip.vtcx = 260;
         wapvip.vtcy = 310;
         wapvip.a().a("i");
@@ -33,7 +35,7 @@ public class ChatTest {
         assertEquals(310, ch.g().k);
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void zoneChangeGoesToTheZoneNpcAndBack() {
         wapvip.a().a("k2");
         assertEquals(2, dm.l);
@@ -43,6 +45,10 @@ public class ChatTest {
         assertEquals(200, ch.g().j);
         wapvip.a().a("k0");
         assertEquals(0, dm.l);
+        wapvip.a().a("k30");
+        assertEquals(0, dm.l);
+        assertEquals(200, ch.g().j);
+        assertTrue(wapvip.fKhu);
     }
 
     @Test
@@ -90,6 +96,7 @@ public class ChatTest {
         assertEquals(0, dc.a_2[2].c);
         wapvip.a().a("bang");
         assertEquals(7, dc.a_2[2].c);
+        assertEquals(3, dc.a_2[0].c);
         wapvip.a().a("an");
         assertTrue(Game.sent("use 0"));
         ch.g().aU = (ch) cn.F.elementAt(1);

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -67,8 +66,7 @@ public class ItemMenuTest {
         main.a.M.e.field.setString("2");
         wapvip.a().f(66626, null);
         assertFalse(wapvip.autoTN);
-        assertNull(main.a.J);
-        assertTrue(Game.sent("chat Bạn chưa nhập tỉ lệ"));
+        assertEquals("Bạn chưa nhập tỉ lệ", Game.alert());
         wapvip.a().x1.perform();
         assertEquals("Chakra", main.a.M.e.field.getLabel());
         main.a.M.d.field.setString("3");
