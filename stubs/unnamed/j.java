@@ -24,8 +24,11 @@ public class j {
     public static void a(j s, cb msg) throws IOException {
         System.out.println("-> " + msg);
         delivered.addElement(msg.toString());
-        if (msg.command == ce.ZONE && Integer.parseInt(msg.text.substring(5)) < 30) {
-            dm.l = Integer.parseInt(msg.text.substring(5));
+        if (msg.command == ce.ZONE) {
+            int zone = Integer.parseInt(msg.text.substring(5));
+            if (zone < 30) {
+                dm.l = zone;
+            }
         }
         if (msg.command == ce.REVIVE) {
             ch.g().A = 1000;
