@@ -25,14 +25,14 @@ public class FormsTest {
         wapvip.ebb.commandAction(wapvip.ebb.save, null);
         assertEquals("Đã lưu thành công!", Game.alert());
         dz.b1 = false;
-        eb.b();
+        eb.load();
         assertTrue(dz.b1);
         wapvip.ebb.update();
         eb.cgz.setSelectedIndex(2, true);
         wapvip.ebb.commandAction(wapvip.ebb.cancel, null);
         assertFalse(dz.b2);
         dz.b1 = false;
-        eb.a();
+        eb.save();
     }
 
     @Test

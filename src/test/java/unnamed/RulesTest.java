@@ -38,7 +38,7 @@ public class RulesTest {
     @Test
     public void splitKeepsEmptyPiecesAndListDropsThem() {
         assertArrayEquals(new String[] {"1", "2"}, ec.split("1-2-", "-"));
-        assertArrayEquals(new String[] {"a", "", "b"}, eb.d("a,,b", ","));
+        assertArrayEquals(new String[] {"a", "", "b"}, eb.split("a,,b", ","));
         assertArrayEquals(new String[] {""}, ec.split("", ";"));
         assertArrayEquals(new String[] {"a", "b c"}, ea.list(" a;; b c ;", ";"));
         assertEquals(0, ea.list(null, ";").length);
