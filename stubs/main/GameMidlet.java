@@ -54,7 +54,6 @@ public class GameMidlet extends MIDlet implements al, Runnable {
     /** "Đăng nhập": names the player and shows the game screen. */
     public void a(int id, Object p) {
         ch.g().ad = "nguoichoi";
-        a.D = cn.l();
         a.show(b.a);
     }
 

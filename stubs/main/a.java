@@ -13,8 +13,8 @@ public class a {
     public static c E = new c();
     public static d L = new d();
     public static e M = new e();
-    /** The open dialog, and the current screen (cn.l() in the game). */
-    public static Object J, D;
+    /** The open dialog. */
+    public static Object J;
     private static final al handler = new al() {
         public void a(int id, Object p) {
             if (id == 8882) {

@@ -5,37 +5,34 @@ import java.io.IOException;
 final class m implements Runnable
 {
     
-    public m(j j1)
+    public m(j session)
     {
-        a = j1;
-        j.a(j1, new v());
+        this.session = session;
+        j.a(session, new v());
     }
     
     public final void a(cb message)
     {
-        j.b(a).addElement(message);
+        j.b(session).addElement(message);
         ae.a().a(message);
     }
     
     public final void run()
     {
-        while (a.f) {
+        while (session.f) {
             try {
-                if (a.l) {
-                    while (j.b(a).size() > 0) {
-                        if (main.a.D == cn.l()) {
-                            j current = a;
-                        }
-                        cb cb1 = (cb)j.b(a).elementAt(0);
-                        j.b(a).removeElementAt(0);
-                        j.a(a, cb1);
+                if (session.l) {
+                    while (j.b(session).size() > 0) {
+                        cb message = (cb)j.b(session).elementAt(0);
+                        j.b(session).removeElementAt(0);
+                        j.a(session, message);
                     }
                     
                 }
                 try {
                     Thread.sleep(10L);
                 }
-                catch (InterruptedException interruptedexception) {
+                catch (InterruptedException e) {
                 }
             }
             catch (IOException e) {
@@ -44,5 +41,5 @@ final class m implements Runnable
         }
     }
     
-    private j a;
+    private j session;
 }
