@@ -7,7 +7,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.midlet.MIDlet;
 
 import main.GameMidlet;
 
@@ -421,14 +420,14 @@ public final class wapvip extends Thread implements al {
         mw = dm.a_2*24;
 		mh = dm.b*24;
 		g.setColor(0xFF0000);
-        g.setFont(Font.getFont(0, 1, 8));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 		if (ch.g().ad != null && myID) {
-            g.drawString("ITEM ID: " + (ch.g().aC[cn.N] != null ? "" + ch.g().aC[cn.N].a.g : ""), 10, main.b.a.a()/3+0, 36);
+            g.drawString("ITEM ID: " + (ch.g().aC[cn.N] != null ? "" + ch.g().aC[cn.N].a.g : ""), 10, main.b.a.a()/3+0, Graphics.BOTTOM | Graphics.LEFT);
         }
         if (ch.g().ad != null && draw) {
-            g.drawString("MAP ID: " + dm.o, 10, main.b.a.a()/3+20, 36);
-            g.drawString("LOAD ID: " + load, 10, main.b.a.a()/3+40, 36);
-            g.drawString("NPC ID: " + (ch.g().aT != null ? "" + ch.g().aT.a_3.a : ""), 10, main.b.a.a()/3+60, 36);
+            g.drawString("MAP ID: " + dm.o, 10, main.b.a.a()/3+20, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString("LOAD ID: " + load, 10, main.b.a.a()/3+40, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString("NPC ID: " + (ch.g().aT != null ? "" + ch.g().aT.a_3.a : ""), 10, main.b.a.a()/3+60, Graphics.BOTTOM | Graphics.LEFT);
         }
     }
 
@@ -711,7 +710,7 @@ public final class wapvip extends Thread implements al {
 		dy pos = null;
         for (int i = 0; i < autoVP.size(); i++) {
             pos = (dy) autoVP.elementAt(i);
-            if ((short) (pos.id) == ch.g().aC[cn.N].a.g) {
+            if (pos.id == ch.g().aC[cn.N].a.g) {
                 b = true;
             }
         }
@@ -812,49 +811,49 @@ public final class wapvip extends Thread implements al {
     }
 	
 	public final void menu6(int n) {
-        v vt7 = null,vt6 = null,vt5 = null,vt4 =null,vt3=null,vt2=null;
+        v vt = null;
 		switch (n) {
 		case 0:
-			vt2=new v();
-			vt2.addElement(new ab("Kiếm 7x", 6660800));
-			vt2.addElement(new ab("Kiếm 8x", 6660801));
-			vt2.addElement(new ab("Kiếm 10x", 6660802));
-			main.a.E.a(vt2);
+			vt=new v();
+			vt.addElement(new ab("Kiếm 7x", 6660800));
+			vt.addElement(new ab("Kiếm 8x", 6660801));
+			vt.addElement(new ab("Kiếm 10x", 6660802));
+			main.a.E.a(vt);
 			return;
 		case 1:
-			vt3= new v();
-			vt3.addElement(new ab("Đao 7x", 6660800));
-			vt3.addElement(new ab("Đao 8x", 6660801));
-			vt3.addElement(new ab("Đao 10x", 6660802));
-			main.a.E.a(vt3);
+			vt= new v();
+			vt.addElement(new ab("Đao 7x", 6660800));
+			vt.addElement(new ab("Đao 8x", 6660801));
+			vt.addElement(new ab("Đao 10x", 6660802));
+			main.a.E.a(vt);
 			return;
 		case 2:
-			vt4= new v();
-			vt4.addElement(new ab("Kunai 7x", 6660800));
-			vt4.addElement(new ab("Kunai 8x", 6660801));
-			vt4.addElement(new ab("Kunai 10x", 6660802));
-			main.a.E.a(vt4);
+			vt= new v();
+			vt.addElement(new ab("Kunai 7x", 6660800));
+			vt.addElement(new ab("Kunai 8x", 6660801));
+			vt.addElement(new ab("Kunai 10x", 6660802));
+			main.a.E.a(vt);
 			return;
 		case 3:
-			vt5= new v();
-			vt5.addElement(new ab("Tiêu 7x", 6660800));
-			vt5.addElement(new ab("Tiêu 8x", 6660801));
-			vt5.addElement(new ab("Tiêu 10x", 6660802));
-			main.a.E.a(vt5);
+			vt= new v();
+			vt.addElement(new ab("Tiêu 7x", 6660800));
+			vt.addElement(new ab("Tiêu 8x", 6660801));
+			vt.addElement(new ab("Tiêu 10x", 6660802));
+			main.a.E.a(vt);
 			return;
 		case 4:
-			vt6= new v();
-			vt6.addElement(new ab("Quạt 7x", 6660800));
-			vt6.addElement(new ab("Quạt 8x", 6660801));
-			vt6.addElement(new ab("Quạt 10x", 6660802));
-			main.a.E.a(vt6);
+			vt= new v();
+			vt.addElement(new ab("Quạt 7x", 6660800));
+			vt.addElement(new ab("Quạt 8x", 6660801));
+			vt.addElement(new ab("Quạt 10x", 6660802));
+			main.a.E.a(vt);
 			return;
 		case 5:
-			vt7= new v();
-			vt7.addElement(new ab("Cung 7x", 6660800));
-			vt7.addElement(new ab("Cung 8x", 6660801));
-			vt7.addElement(new ab("Cung 10x", 6660802));
-			main.a.E.a(vt7);
+			vt= new v();
+			vt.addElement(new ab("Cung 7x", 6660800));
+			vt.addElement(new ab("Cung 8x", 6660801));
+			vt.addElement(new ab("Cung 10x", 6660802));
+			main.a.E.a(vt);
 			return;
 		}
     }
@@ -924,7 +923,7 @@ public final class wapvip extends Thread implements al {
     }
 	
 	public static void chuyenKhu(int khu) {
-        int[] pos = (int[]) null,a = (int[]) null;
+        int[] pos = null,a = null;
 		fKhu = false;
         pos = npcz(13);
         a = new int[]{
@@ -944,7 +943,7 @@ public final class wapvip extends Thread implements al {
 
     public static int[] npcz(int id) {
         bc c = null;
-        int[] pos = (int[]) null;
+        int[] pos = null;
         pos = new int[]{
             9000, 9000
         };
@@ -1006,7 +1005,7 @@ public final class wapvip extends Thread implements al {
     
 	public void huongDan() {
 		InputStream is = null;
-		byte[] b = (byte[]) null;
+		byte[] b = null;
 		try {
 			is = getClass().getResourceAsStream("/x1/HD.WapVip.Pro");
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -1083,7 +1082,7 @@ public final class wapvip extends Thread implements al {
     }
 
     public static void sanBoss() {
-        int[] pos = (int[]) null;
+        int[] pos = null;
 		dc c = null;
 		pos = new int[2];
         for(int i = 0; i < cn.J.size(); i++) {
@@ -1231,7 +1230,7 @@ public final class wapvip extends Thread implements al {
 				dzz.uCauHinh();
 				return;
             case 200081:
-                ((MIDlet) GameMidlet.k).notifyDestroyed();
+                GameMidlet.k.notifyDestroyed();
                 return;
 			case 200099:
 				main.a.E.a_2 = false;
