@@ -9,7 +9,7 @@ public final class dr implements Runnable {
 
     public static void add(int x, int y) {
         positions.addElement(new ee(x, y));
-        ce.a().chat(wapvip.s() + "lưu vị trí " + positions.size() + ": " + x + "," + y);
+        ce.a().chat(wapvip.prefix() + "lưu vị trí " + positions.size() + ": " + x + "," + y);
     }
 
     public static void remove() {

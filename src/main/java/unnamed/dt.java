@@ -6,7 +6,7 @@ public final class dt implements Runnable {
     public static void add(String name) {
         if (!wapvip.nameHS.contains(name)) {
             wapvip.nameHS.addElement(name);
-            ce.a().chat(wapvip.s() + "thêm hồi sinh: " + name);
+            ce.a().chat(wapvip.prefix() + "thêm hồi sinh: " + name);
         }
     }
 

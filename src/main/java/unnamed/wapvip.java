@@ -120,26 +120,26 @@ public final class wapvip extends Thread implements al {
     public void a(String s) {
         if (s.equals("u")) {
             move(-1, ch.g().k - 100);
-            ce.a().chat(s() + "khinh công");
+            ce.a().chat(prefix() + "khinh công");
             return;
         }
         if (s.equals("d")) {
             move(-1, ch.g().k + 100);
-            ce.a().chat(s() + "độn thổ");
+            ce.a().chat(prefix() + "độn thổ");
             return;
         }
         if (s.equals("l")) {
             move(ch.g().j - 100, -1);
-            ce.a().chat(s() + "dịch trái");
+            ce.a().chat(prefix() + "dịch trái");
             return;
         }
         if (s.equals("r")) {
             move(ch.g().j + 100, -1);
-            ce.a().chat(s() + "dịch phải");
+            ce.a().chat(prefix() + "dịch phải");
             return;
         }
 		if (s.equals("bang")) {
-            ce.a().chat(s() + "đóng băng: " + i(fz = !fz));
+            ce.a().chat(prefix() + "đóng băng: " + onOff(fz = !fz));
             fz();
             return;
         }
@@ -153,7 +153,7 @@ public final class wapvip extends Thread implements al {
         }
         if (s.equals("rf")) {
             dr.remove();
-            ce.a().chat(s() + "xóa hết vị trí đã lưu");
+            ce.a().chat(prefix() + "xóa hết vị trí đã lưu");
             return;
         }
         if (s.equals("add") && ch.g().aU != null && ch.g().aw.a == 6) {
@@ -167,11 +167,11 @@ public final class wapvip extends Thread implements al {
 		if (s.equals("add") && ch.g().aR != null) {
             if (nameMob.equals(ch.g().aR.c().g)) {
 				nameMob = "";
-				ce.a().chat(s() + "xóa: " + ch.g().aR.c().g);
+				ce.a().chat(prefix() + "xóa: " + ch.g().aR.c().g);
 				return;
 			}
 			nameMob = ch.g().aR.c().g;
-			ce.a().chat(s() + "chọn: " + ch.g().aR.c().g);
+			ce.a().chat(prefix() + "chọn: " + ch.g().aR.c().g);
 			return;
         }
         if (s.equals("ado") && ch.g().aU != null) {
@@ -180,7 +180,7 @@ public final class wapvip extends Thread implements al {
         }
         if (s.equals("rhs")) {
             dt.remove();
-            ce.a().chat(s() + "xóa hết danh sách hồi sinh");
+            ce.a().chat(prefix() + "xóa hết danh sách hồi sinh");
             return;
         }
         if (s.equals("g")) {
@@ -189,7 +189,7 @@ public final class wapvip extends Thread implements al {
         }
         if (s.equals("i")) {
             move(vtcx, vtcy);
-            ce.a().chat(s() + "vị trí đánh cuối");
+            ce.a().chat(prefix() + "vị trí đánh cuối");
             return;
         }
         if (s.equals("aq") && ch.g().aR != null) {
@@ -254,50 +254,50 @@ public final class wapvip extends Thread implements al {
             return;
 		}	
 		if (s.equals("nhatxa")) {
-            ce.a().chat(s() + "nhặt xa: " + i(nhatXa = !nhatXa));
+            ce.a().chat(prefix() + "nhặt xa: " + onOff(nhatXa = !nhatXa));
 			eh.kc = 200.0;
             new Thread(new eh()).start();
             return;
         }
         if (s.equals("anhat")) {
-            ce.a().chat(s() + "auto nhặt: " + i(autoNhat = !autoNhat));
+            ce.a().chat(prefix() + "auto nhặt: " + onOff(autoNhat = !autoNhat));
             eh.kc = 80.0;
             new Thread(new dp()).start();
             return;
         }
         if (s.equals("ak")) {
-            ce.a().chat(s() + "tự đánh: " + i(tuDanh = !tuDanh));
+            ce.a().chat(prefix() + "tự đánh: " + onOff(tuDanh = !tuDanh));
             new Thread(new dq()).start();
             return;
         }
         if (s.equals("atg")) {
-            ce.a().chat(s() + "đánh chuyển vị trí: " + i(danhCVT = !danhCVT));
+            ce.a().chat(prefix() + "đánh chuyển vị trí: " + onOff(danhCVT = !danhCVT));
             new Thread(new dr()).start();
             return;
         }
         if (s.equals("b")) {
-            ce.a().chat(s() + "auto chat: " + i(autoChat = !autoChat));
+            ce.a().chat(prefix() + "auto chat: " + onOff(autoChat = !autoChat));
 			new Thread(new ds()).start();
             return;
         }
         if (s.equals("ahs") && ch.g().aw.a == 6) {
-            ce.a().chat(s() + "auto hồi sinh: " + i(autoHS = !autoHS));
+            ce.a().chat(prefix() + "auto hồi sinh: " + onOff(autoHS = !autoHS));
             new Thread(new dt()).start();
             return;
         }
         if (s.equals("ts")) {
-            ce.a().chat(s() + "tàn sát: " + i(tanSat = !tanSat));
+            ce.a().chat(prefix() + "tàn sát: " + onOff(tanSat = !tanSat));
             ats = ch.g().j;
 			bts = ch.g().k;
 			new Thread(duu).start();
             return;
         }
         if (s.equals("avp")) {
-            ce.a().chat(s() + "ẩn vật phẩm: " + i(anVP = !anVP));
+            ce.a().chat(prefix() + "ẩn vật phẩm: " + onOff(anVP = !anVP));
             return;
         }
         if (s.equals("abf") && ch.g().aw.a == 6) {
-            ce.a().chat(s() + "auto buff: " + i(autoBuff = !autoBuff));
+            ce.a().chat(prefix() + "auto buff: " + onOff(autoBuff = !autoBuff));
 			new Thread(new dv()).start();
             return;
         }
@@ -310,55 +310,55 @@ public final class wapvip extends Thread implements al {
             i = Integer.parseInt(s.substring(1,s.length()));
             if (s.charAt(0) == 's') {
 			    sp = i;
-                ce.a().chat(s() + "hack giày: " + i);
+                ce.a().chat(prefix() + "hack giày: " + i);
                 return;
             }
             if (s.charAt(0) == 'n') {
                 ch.g().aA.g = i;
 				set();
-                ce.a().chat(s() + "đánh ngang: " + i);
+                ce.a().chat(prefix() + "đánh ngang: " + i);
                 return;
             }
             if (s.charAt(0) == 'c') {
                 ch.g().aA.h = i;
 				set();
-                ce.a().chat(s() + "đánh cao: " + i);
+                ce.a().chat(prefix() + "đánh cao: " + i);
                 return;
             }
 			if (s.charAt(0) == 'm') {
                 ch.g().aA.i = i;
 				set();
-                ce.a().chat(s() + "đánh lan: " + i);
+                ce.a().chat(prefix() + "đánh lan: " + i);
                 return;
             }
             if (s.charAt(0) == 'u') {
                 move(-1, ch.g().k - i);
-                ce.a().chat(s() + "khinh công: " + i);
+                ce.a().chat(prefix() + "khinh công: " + i);
                 return;
             }
             if (s.charAt(0) == 'd') {
                 move(-1, ch.g().k + i);
-                ce.a().chat(s() + "độn thổ: " + i);
+                ce.a().chat(prefix() + "độn thổ: " + i);
                 return;
             }
             if (s.charAt(0) == 'l') {
                 move(ch.g().j - i, -1);
-                ce.a().chat(s() + "dịch trái: " + i);
+                ce.a().chat(prefix() + "dịch trái: " + i);
                 return;
             }
             if (s.charAt(0) == 'r') {
                 move(ch.g().j + i, -1);
-                ce.a().chat(s() + "dịch phải: " + i);
+                ce.a().chat(prefix() + "dịch phải: " + i);
                 return;
             }
             if (s.charAt(0) == 'k') {
                 chuyenKhu(i);
-                ce.a().chat(s() + "chuyển khu: " + i);
+                ce.a().chat(prefix() + "chuyển khu: " + i);
                 return;
             }
 			if (s.charAt(0) == 'x') {
 				eh.kc = i;
-				ce.a().chat(s() + "tầm nhặt: " + i);
+				ce.a().chat(prefix() + "tầm nhặt: " + i);
 				return;
 			}
             ce.a().chat(s);
@@ -369,7 +369,7 @@ public final class wapvip extends Thread implements al {
 			if (s.charAt(0) == 't' && s.charAt(1) == 'd') {
                 if(i>100||i<0){i=100;}
                 td=100-i;
-                ce.a().chat(s() + "load game: " + i + "%");
+                ce.a().chat(prefix() + "load game: " + i + "%");
                 return;
             }
 			ce.a().chat(s);
@@ -380,32 +380,32 @@ public final class wapvip extends Thread implements al {
 
     public static void b(String s) {
 		int i = 0;
-		String str = null, st = null, a = null;
-        a = " bắt đầu cừu sát bạn";
-        if (s.endsWith(a) && autoNe) {
-            st = s.substring(0, s.indexOf(a));
-            dw.add(st);
+		String viewer = null, enemy = null, tail = null;
+        tail = " bắt đầu cừu sát bạn";
+        if (s.endsWith(tail) && autoNe) {
+            enemy = s.substring(0, s.indexOf(tail));
+            dw.add(enemy);
             return;
         }
-		a = bx.dY;
-		if (s.endsWith(a) && outMP) {
+		tail = bx.dY;
+		if (s.endsWith(tail) && outMP) {
             ce.a().a(dm.l, -1);
             return;
         }
-		a = " đang đứng nhìn bạn.";
-		if (s.endsWith(a) && autoSMS) {
-            str = s.substring(0, s.indexOf(a));
-            ce.a().a(str, "xin chào " + str);
-            ce.a().a(str, "bạn vừa xem thông tin của " + ch.g().ad);
+		tail = " đang đứng nhìn bạn.";
+		if (s.endsWith(tail) && autoSMS) {
+            viewer = s.substring(0, s.indexOf(tail));
+            ce.a().a(viewer, "xin chào " + viewer);
+            ce.a().a(viewer, "bạn vừa xem thông tin của " + ch.g().ad);
             if (info) {
-				ce.a().a(str, "cấp độ: " + LV());
-				ce.a().a(str, "yên: " + oct(ch.g().au));
-				ce.a().a(str, "xu: " + oct(ch.g().as));
-				ce.a().a(str, "lượng: " + oct(ch.g().av));
-				ce.a().a(str, "xu trong rương: " + oct(ch.g().at_2));
+				ce.a().a(viewer, "cấp độ: " + LV());
+				ce.a().a(viewer, "yên: " + oct(ch.g().au));
+				ce.a().a(viewer, "xu: " + oct(ch.g().as));
+				ce.a().a(viewer, "lượng: " + oct(ch.g().av));
+				ce.a().a(viewer, "xu trong rương: " + oct(ch.g().at_2));
 			}
 			for(i = 0; i < sms.length; i++) {
-				ce.a().a(str, sms[i]);
+				ce.a().a(viewer, sms[i]);
 			}
             return;
         }
@@ -451,43 +451,43 @@ public final class wapvip extends Thread implements al {
                 menu2();
                 return;
             case 66600:
-                main.a.a(i2(nhatXa = !nhatXa) + "nhặt xa");
+                main.a.a(activated(nhatXa = !nhatXa) + "nhặt xa");
 				new Thread(new eh()).start();
                 return;
             case 66601:
-                main.a.a(i2(autoNhat = !autoNhat) + "hút vật phẩm");
+                main.a.a(activated(autoNhat = !autoNhat) + "hút vật phẩm");
                 new Thread(new dp()).start();
                 return;
             case 66602:
-                main.a.a(i2(tuDanh = !tuDanh) + "tự đánh");
+                main.a.a(activated(tuDanh = !tuDanh) + "tự đánh");
                 new Thread(new dq()).start();
                 return;
             case 66603:
-                main.a.a(i2(danhCVT = !danhCVT) + "đánh chuyển vị trí");
+                main.a.a(activated(danhCVT = !danhCVT) + "đánh chuyển vị trí");
                 new Thread(new dr()).start();
                 return;
             case 66604:
-                main.a.a(i2(autoHS = !autoHS) + "auto hồi sinh");
+                main.a.a(activated(autoHS = !autoHS) + "auto hồi sinh");
                 new Thread(new dt()).start();
                 return;
             case 66605:
-                main.a.a(i2(tanSat = !tanSat) + "tàn sát");
+                main.a.a(activated(tanSat = !tanSat) + "tàn sát");
 				ats = ch.g().j;
 				bts = ch.g().k;
 				new Thread(duu).start();
                 return;
 			case 66606:
-				main.a.a(i2(autoBuff = !autoBuff) + "auto buff");
+				main.a.a(activated(autoBuff = !autoBuff) + "auto buff");
 				new Thread(new dv()).start();
 				return;
             case 66607:
-                main.a.a(i2(line = !line) + "chỉ đường");
+                main.a.a(activated(line = !line) + "chỉ đường");
                 return;
             case 66608:
-                main.a.a(i2(sanBoss = !sanBoss) + "săn boss");
+                main.a.a(activated(sanBoss = !sanBoss) + "săn boss");
                 return;
             case 66609:
-                main.a.a(i2(autoTA = !autoTA) + "tự ăn");
+                main.a.a(activated(autoTA = !autoTA) + "tự ăn");
                 return;
 			case 66610:
                 menu7();
@@ -559,19 +559,19 @@ public final class wapvip extends Thread implements al {
 				setTN2();
 				return;
             case 666010:
-                main.a.a(i2(setMob = !setMob) + "tự chỉ vào boss");
+                main.a.a(activated(setMob = !setMob) + "tự chỉ vào boss");
                 return;
 			case 666011:
-                main.a.a(i2(autoPK = !autoPK) + "tự pk đồ sát");
+                main.a.a(activated(autoPK = !autoPK) + "tự pk đồ sát");
                 return;
             case 666012:
-                main.a.a(i2(autoRe = !autoRe) + "quay về nhanh");
+                main.a.a(activated(autoRe = !autoRe) + "quay về nhanh");
                 return;
             case 666013:
-                main.a.a(i2(autoNe = !autoNe) + "tránh kẻ thù");
+                main.a.a(activated(autoNe = !autoNe) + "tránh kẻ thù");
                 return;
 			case 666014:
-                main.a.a(i2(outS = !outS) + "hỗ trợ cận chiến");
+                main.a.a(activated(outS = !outS) + "hỗ trợ cận chiến");
                 return;
 			case 666080:
                 menu6(0);
@@ -707,10 +707,10 @@ public final class wapvip extends Thread implements al {
 
     public void h(v vt) {
 		boolean b = false;
-		dy pos = null;
+		dy item = null;
         for (int i = 0; i < autoVP.size(); i++) {
-            pos = (dy) autoVP.elementAt(i);
-            if (pos.id == ch.g().aC[cn.N].a.g) {
+            item = (dy) autoVP.elementAt(i);
+            if (item.id == ch.g().aC[cn.N].a.g) {
                 b = true;
             }
         }
@@ -723,14 +723,14 @@ public final class wapvip extends Thread implements al {
         vt.addElement(new ab("Sử dụng nhiều", 66621));
     }
 
-    public String i(boolean b) {
+    public String onOff(boolean b) {
         if (b) {
             return "Bật ";
         }
         return "Tắt ";
     }
 	
-	public String i2(boolean b) {
+	public String activated(boolean b) {
 		if (b) {
             return "Đã kích hoạt ";
         }
@@ -740,25 +740,25 @@ public final class wapvip extends Thread implements al {
     public final void menu1() {
         v vt = null;
         vt = new v();
-		vt.addElement(new ab(i(!outS) + "hỗ trợ cận chiến", 666014));
-		vt.addElement(new ab(i(!nhatXa) + "nhặt xa", 66600));
-        vt.addElement(new ab(i(!autoNhat) + "auto nhặt", 66601));
-        vt.addElement(new ab(i(!tuDanh) + "tự đánh", 66602));
-        vt.addElement(new ab(i(!danhCVT) + "đánh cvt", 66603));
+		vt.addElement(new ab(onOff(!outS) + "hỗ trợ cận chiến", 666014));
+		vt.addElement(new ab(onOff(!nhatXa) + "nhặt xa", 66600));
+        vt.addElement(new ab(onOff(!autoNhat) + "auto nhặt", 66601));
+        vt.addElement(new ab(onOff(!tuDanh) + "tự đánh", 66602));
+        vt.addElement(new ab(onOff(!danhCVT) + "đánh cvt", 66603));
         if (ch.g().aw.a == 6) {
-            vt.addElement(new ab(i(!autoHS) + "auto hồi sinh", 66604));
+            vt.addElement(new ab(onOff(!autoHS) + "auto hồi sinh", 66604));
         }
-        vt.addElement(new ab(i(!tanSat) + "tàn sát", 66605));
+        vt.addElement(new ab(onOff(!tanSat) + "tàn sát", 66605));
 		if (ch.g().aw.a == 6) {
-            vt.addElement(new ab(i(!autoBuff) + "auto buff", 66606));
+            vt.addElement(new ab(onOff(!autoBuff) + "auto buff", 66606));
         }
-        vt.addElement(new ab(i(!line) + "chỉ đường", 66607));
-		vt.addElement(new ab(i(!sanBoss) + "săn boss", 66608));
-		vt.addElement(new ab(i(!autoTA) + "tự ăn", 66609));
-		vt.addElement(new ab(i(!setMob) + "tự chỉ boss", 666010));
-		vt.addElement(new ab(i(!autoPK) + "pk đồ sát", 666011));
-		vt.addElement(new ab(i(!autoRe) + "quay về nhanh", 666012));
-		vt.addElement(new ab(i(!autoNe) + "tránh kẻ thù", 666013));
+        vt.addElement(new ab(onOff(!line) + "chỉ đường", 66607));
+		vt.addElement(new ab(onOff(!sanBoss) + "săn boss", 66608));
+		vt.addElement(new ab(onOff(!autoTA) + "tự ăn", 66609));
+		vt.addElement(new ab(onOff(!setMob) + "tự chỉ boss", 666010));
+		vt.addElement(new ab(onOff(!autoPK) + "pk đồ sát", 666011));
+		vt.addElement(new ab(onOff(!autoRe) + "quay về nhanh", 666012));
+		vt.addElement(new ab(onOff(!autoNe) + "tránh kẻ thù", 666013));
         main.a.E.a(vt);
     }
 
@@ -793,7 +793,7 @@ public final class wapvip extends Thread implements al {
 	public final void menu4() {
         v vt = null;
         vt = new v();
-        vt.addElement(new ab(i(!autoChat), 6661000));
+        vt.addElement(new ab(onOff(!autoChat), 6661000));
 		vt.addElement(new ab("Cài đặt", 6661001));
         main.a.E.a(vt);
     }
@@ -868,8 +868,8 @@ public final class wapvip extends Thread implements al {
 	
 	public final void menu8() {
 		v vt = new v();
-		vt.addElement(new ab(i(!san[0]) + "báo Hỏa Kỳ Lân", 6661011));
-        vt.addElement(new ab(i(!san[1]) + "báo Lồng đèn", 6661012));
+		vt.addElement(new ab(onOff(!san[0]) + "báo Hỏa Kỳ Lân", 6661011));
+        vt.addElement(new ab(onOff(!san[1]) + "báo Lồng đèn", 6661012));
 		vt.addElement(new ab("Làm bánh thập cẩm", 6661002));
 		vt.addElement(new ab("Làm bánh dẻo", 6661003));
 		vt.addElement(new ab("Làm bánh đậu xanh", 6661004));
@@ -882,7 +882,7 @@ public final class wapvip extends Thread implements al {
 	public final void setEv(int i) {
 		iev = i;
 		v vt = new v();
-		vt.addElement(new ab(i(!ev[i]) + "Auto", 6661008));
+		vt.addElement(new ab(onOff(!ev[i]) + "Auto", 6661008));
 		vt.addElement(new ab("Nhập số lượng", 6661009));
         main.a.E.a(vt);
 	}
@@ -894,7 +894,7 @@ public final class wapvip extends Thread implements al {
 	}
     
 	public void fz() {
-        ay pos = null;
+        ay template = null;
         if (fz) {
             is1 = new byte[dc.a_2.length];
             is2 = new byte[dc.a_2.length];
@@ -902,31 +902,31 @@ public final class wapvip extends Thread implements al {
             is4 = new byte[dc.a_2.length];
         }
         for(int i = 0; i < dc.a_2.length; i++) {
-           if ((pos = dc.a_2[i]) != null) {
+           if ((template = dc.a_2[i]) != null) {
                if (fz) {
-                   is1[i] = pos.a;
-                   is2[i] = pos.b;
-                   is3[i] = pos.c;
-                   is4[i] = pos.d;
-                   pos.d = 0;
-                   pos.c = 0;
-                   pos.b = 0;
-                   pos.a = 0;
+                   is1[i] = template.a;
+                   is2[i] = template.b;
+                   is3[i] = template.c;
+                   is4[i] = template.d;
+                   template.d = 0;
+                   template.c = 0;
+                   template.b = 0;
+                   template.a = 0;
                } else {
-                   pos.a = is1[i];
-                   pos.b = is2[i];
-                   pos.c = is3[i];
-                   pos.d = is4[i];
+                   template.a = is1[i];
+                   template.b = is2[i];
+                   template.c = is3[i];
+                   template.d = is4[i];
                }
            }
         }
     }
 	
 	public static void chuyenKhu(int khu) {
-        int[] pos = null,a = null;
+        int[] pos = null,back = null;
 		fKhu = false;
         pos = npcz(13);
-        a = new int[]{
+        back = new int[]{
             ch.g().j, ch.g().k
         };
         move(pos[0], pos[1]);
@@ -937,7 +937,7 @@ public final class wapvip extends Thread implements al {
 			Sleep(100);
 		}
 		Sleep(1000);
-        move(a[0],a[1]);
+        move(back[0],back[1]);
 		fKhu = true;
     }
 
@@ -967,7 +967,7 @@ public final class wapvip extends Thread implements al {
 					short s1 = c.aC[i].a.g;
                     if (s1 >= 953 && s1 <= 957 || s1 == 1249) {
                         ce.a().f(i);
-                        ce.a().chat(s() + "ăn " + c.aC[i].a.d);
+                        ce.a().chat(prefix() + "ăn " + c.aC[i].a.d);
                         return;
                     }
                 }
@@ -978,28 +978,28 @@ public final class wapvip extends Thread implements al {
 
     // Moves in steps of 22 along x, sending each position to the server.
     public static void move(int toX, int toY) {
-        int dis = 0,m = 0,isLeft = 0;
+        int rest = 0,steps = 0,dir = 0;
         if (toX == -1) {
             toX = ch.g().j;
         }
         if (toY == -1) {
             toY = ch.g().k;
         }
-        dis = Math.abs(ch.g().j - toX) % 22;
-        m = Math.abs(ch.g().j - toX) / 22;
-        isLeft = 0;
+        rest = Math.abs(ch.g().j - toX) % 22;
+        steps = Math.abs(ch.g().j - toX) / 22;
+        dir = 0;
         if (ch.g().j - toX > 0) {
-            isLeft = -1;
+            dir = -1;
         }
         if (ch.g().j - toX < 0) {
-            isLeft = 1;
+            dir = 1;
         }
         ch.g().k = toY;
-        for(int i = 0; i < m; i++) {
-            ch.g().j += 22 * isLeft;
+        for(int i = 0; i < steps; i++) {
+            ch.g().j += 22 * dir;
             ce.a().b(ch.g().j, ch.g().k);
         }
-        ch.g().j += dis * isLeft;
+        ch.g().j += rest * dir;
         ce.a().b(ch.g().j, ch.g().k);
     }
     
@@ -1070,7 +1070,7 @@ public final class wapvip extends Thread implements al {
         cn.l().d(index);
     }
 
-    public static String s() {
+    public static String prefix() {
         return "sampleauthor: ";
     }
 
@@ -1109,10 +1109,10 @@ public final class wapvip extends Thread implements al {
     }
 
     public static boolean checkVP(int id) {
-        ad a = null;
+        ad effect = null;
         for(int i = 0; i < ch.g().az.size(); i++) {
-            a = (ad) ch.g().az.elementAt(i);
-            if (a.e.c == id) {
+            effect = (ad) ch.g().az.elementAt(i);
+            if (effect.e.c == id) {
                 return false;
             }
         }
@@ -1128,7 +1128,7 @@ public final class wapvip extends Thread implements al {
 					short s1 = c.aC[i].a.g;
                     if (s1 == id) {
                         ce.a().f(i);
-                        ce.a().chat(s() + "sử dụng " + c.aC[i].a.d);
+                        ce.a().chat(prefix() + "sử dụng " + c.aC[i].a.d);
                     }
                 }
             }
@@ -1137,12 +1137,12 @@ public final class wapvip extends Thread implements al {
     }
 
     public static void autoVP() {
-        dy pos = null;
+        dy item = null;
         for(int i = 0; i < autoVP.size(); i++) {
-            pos = (dy) autoVP.elementAt(i);
-            if (checkVP(pos.id) && t() - pos.time >= 60000) {
-                sdVP(pos.id);
-                pos.time = t();
+            item = (dy) autoVP.elementAt(i);
+            if (checkVP(item.id) && t() - item.time >= 60000) {
+                sdVP(item.id);
+                item.time = t();
             }
         }
     }
@@ -1243,11 +1243,11 @@ public final class wapvip extends Thread implements al {
     }
 
     public static void add(short id, String s) {
-        dy pos = null;
+        dy item = null;
         if (autoVP.size() > 0) {
             for(int i = 0; i < autoVP.size(); i++) {
-                pos = (dy) autoVP.elementAt(i);
-                if (pos.id == id) {
+                item = (dy) autoVP.elementAt(i);
+                if (item.id == id) {
                     main.a.a(s + " đã có trong danh sách");
                     return;
                 }
@@ -1258,20 +1258,20 @@ public final class wapvip extends Thread implements al {
     }
 
     public static void del(short id, String s) {
-        dy pos = null;
-        boolean a = false;
-        int id1 = 0;
+        dy item = null;
+        boolean found = false;
+        int index = 0;
         if (autoVP.size() > 0) {
             for(int i = 0; i < autoVP.size(); i++) {
-                pos = (dy) autoVP.elementAt(i);
-                if (pos.id == id) {
-                    a = true;
-                    id1 = i;
+                item = (dy) autoVP.elementAt(i);
+                if (item.id == id) {
+                    found = true;
+                    index = i;
                 }
             }
         }
-        if (a) {
-            autoVP.removeElementAt(id1);
+        if (found) {
+            autoVP.removeElementAt(index);
             main.a.a("Đã xóa " + s + " khỏi danh sách");
         }
     }
@@ -1318,27 +1318,27 @@ public final class wapvip extends Thread implements al {
 		switch (skill) {
 		case 0:
 			ch.g().aA.a_2.a = 61;
-			ce.a().chat(s() + "fake skill 7x kiếm");
+			ce.a().chat(prefix() + "fake skill 7x kiếm");
 			return;	
 		case 1:
 			ch.g().aA.a_2.a = 65;
-			ce.a().chat(s() + "fake skill 7x đao");
+			ce.a().chat(prefix() + "fake skill 7x đao");
 			return;
 		case 2:
 			ch.g().aA.a_2.a = 63;
-			ce.a().chat(s() + "fake skill 7x kunai");
+			ce.a().chat(prefix() + "fake skill 7x kunai");
 			return;
 		case 3:
 			ch.g().aA.a_2.a = 62;
-			ce.a().chat(s() + "fake skill 7x tiêu");
+			ce.a().chat(prefix() + "fake skill 7x tiêu");
 			return;
 		case 4:
 			ch.g().aA.a_2.a = 66;
-			ce.a().chat(s() + "fake skill 7x quạt");
+			ce.a().chat(prefix() + "fake skill 7x quạt");
 			return;
 		case 5:
 			ch.g().aA.a_2.a = 64;
-			ce.a().chat(s() + "fake skill 7x cung");
+			ce.a().chat(prefix() + "fake skill 7x cung");
 			return;	
 		}
 	}
@@ -1347,27 +1347,27 @@ public final class wapvip extends Thread implements al {
 		switch (skill) {
 		case 0:
 			ch.g().aA.a_2.a = 73;
-			ce.a().chat(s() + "fake skill 8x kiếm");
+			ce.a().chat(prefix() + "fake skill 8x kiếm");
 			return;
 		case 1:
 			ch.g().aA.a_2.a = 74;
-			ce.a().chat(s() + "fake skill 8x đao");
+			ce.a().chat(prefix() + "fake skill 8x đao");
 			return;
 		case 2:
 			ch.g().aA.a_2.a = 75;
-			ce.a().chat(s() + "fake skill 8x kunai");
+			ce.a().chat(prefix() + "fake skill 8x kunai");
 			return;
 		case 3:
 			ch.g().aA.a_2.a = 78;
-			ce.a().chat(s() + "fake skill 8x tiêu");
+			ce.a().chat(prefix() + "fake skill 8x tiêu");
 			return;
 		case 4:
 			ch.g().aA.a_2.a = 77;
-			ce.a().chat(s() + "fake skill 8x quạt");
+			ce.a().chat(prefix() + "fake skill 8x quạt");
 			return;
 		case 5:
 			ch.g().aA.a_2.a = 76;
-			ce.a().chat(s() + "fake skill 8x cung");
+			ce.a().chat(prefix() + "fake skill 8x cung");
 			return;
 		}
 	}
@@ -1376,27 +1376,27 @@ public final class wapvip extends Thread implements al {
 		switch (skill) {
 		case 0:
 			ch.g().aA.a_2.a = 79;
-			ce.a().chat(s() + "fake skill 10x kiếm");
+			ce.a().chat(prefix() + "fake skill 10x kiếm");
 			return;
 		case 1:
 			ch.g().aA.a_2.a = 80;
-			ce.a().chat(s() + "fake skill 10x đao");
+			ce.a().chat(prefix() + "fake skill 10x đao");
 			return;
 		case 2:
 			ch.g().aA.a_2.a = 81;
-			ce.a().chat(s() + "fake skill 10x kunai");
+			ce.a().chat(prefix() + "fake skill 10x kunai");
 			return;
 		case 3:
 			ch.g().aA.a_2.a = 83;
-			ce.a().chat(s() + "fake skill 10x tiêu");
+			ce.a().chat(prefix() + "fake skill 10x tiêu");
 			return;
 		case 4:
 			ch.g().aA.a_2.a = 84;
-			ce.a().chat(s() + "fake skill 10x quạt");
+			ce.a().chat(prefix() + "fake skill 10x quạt");
 			return;
 		case 5:
 			ch.g().aA.a_2.a = 82;
-			ce.a().chat(s() + "fake skill 10x cung");
+			ce.a().chat(prefix() + "fake skill 10x cung");
 			return;
 		}
 	}
@@ -1412,27 +1412,27 @@ public final class wapvip extends Thread implements al {
 	}
 	
 	public static void blocksms() {
-		String s = null, sst = "", s1 = null;
-		z mes = null;
-		mes = (z) y.d().a_2.lastElement();
-		s = (String) y.d().g.lastElement();
-		for(int i = 0; i < mes.c.size(); i++) {
-			sst = new StringBuffer(sst).append((String) mes.c.elementAt(i)).toString();
+		String name = null, lines = "", text = null;
+		z tab = null;
+		tab = (z) y.d().a_2.lastElement();
+		name = (String) y.d().g.lastElement();
+		for(int i = 0; i < tab.c.size(); i++) {
+			lines = new StringBuffer(lines).append((String) tab.c.elementAt(i)).toString();
 		}
-		s1 = new StringBuffer(String.valueOf(s)).append(sst).toString();
-		int j = 0;
+		text = new StringBuffer(String.valueOf(name)).append(lines).toString();
+		int hits = 0;
 		for(int i = 0; i < bSMS.length; i++) {
-			if (s1.indexOf(bSMS[i]) != -1) {
-				j++;
+			if (text.indexOf(bSMS[i]) != -1) {
+				hits++;
 			}
 		}
 		for(int i = 0; i < bSMS2.length; i++) {
-			if (s1.indexOf(bSMS2[i]) != -1) {
-				j++;
+			if (text.indexOf(bSMS2[i]) != -1) {
+				hits++;
 			}
 		}
-		if (j != 0) {
-			y.d().a_2.removeElement(mes);
+		if (hits != 0) {
+			y.d().a_2.removeElement(tab);
 			y.d().g.removeElementAt(y.d().g.size()-1);
 		}
 	}
