@@ -38,7 +38,7 @@ public final class ec implements CommandListener {
 
         f.addCommand(ok);
         f.addCommand(cancel);
-        (f).setCommandListener(this);
+        f.setCommandListener(this);
         Display.getDisplay(GameMidlet.k).setCurrent(f);
     }
 
@@ -49,15 +49,15 @@ public final class ec implements CommandListener {
             try {
                 img = Image.createImage("/x1/vp.png");
             } catch (Exception e) {}
-            vp = new List("Lọc đồ tùy chọn",3);
+            vp = new List("Lọc đồ tùy chọn",List.IMPLICIT);
             for(int i=0;i<wapvip.dsVP.size();i++){
                 _v = (dx) wapvip.dsVP.elementAt(i);
                 vp.append(_v.id+": "+_v.name, img);
             }
-            (vp).addCommand(save);
-            (vp).addCommand(add);
-            (vp).addCommand(del);
-            (vp).setCommandListener(this);
+            vp.addCommand(save);
+            vp.addCommand(add);
+            vp.addCommand(del);
+            vp.setCommandListener(this);
             Display.getDisplay(GameMidlet.k).setCurrent(vp);
         }else{
             a = new Alert("Thông báo");
@@ -183,13 +183,12 @@ public final class ec implements CommandListener {
 	Vector nodes = null;
 	String[] result = null;
 	nodes = new Vector();
-	String sr = separator;
-	if(!original.endsWith(sr)) original+=sr;
+	if(!original.endsWith(separator)) original+=separator;
 	int index = original.indexOf(separator);
 	int a = 0;
 	while(index != -1) {
             nodes.addElement(original.substring(a, index));
-	a = index + sr.length();
+	a = index + separator.length();
 	index = original.indexOf(separator, a);
 	}
 	result = new String[nodes.size()];
