@@ -36,7 +36,7 @@ public final class dw implements CommandListener {
     }
 
     /** Loads the saved list. */
-    public void b() {
+    public void load() {
         String[] saved = ea.list(i.b("ke_thu"), ";");
         names.removeAllElements();
         for (int n = 0; n < saved.length; n++) {

@@ -140,7 +140,7 @@ public final class dz implements CommandListener {
     }
 
     /** Turns the auto chat on (startGame calls it when an auto chat text is saved). */
-    public void t() {
+    public void startAutoChat() {
         wapvip.autoChat = true;
         new Thread(new ds()).start();
     }

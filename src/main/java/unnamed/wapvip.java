@@ -48,7 +48,7 @@ public final class wapvip extends Thread implements al {
 
     public wapvip() {
         tSet();
-		dww.b();
+		dww.load();
 		ecc.loadList();
 		x1 = new ab("Auto cộng tiềm năng", 66625);
 		new Thread(new ef()).start();
@@ -1294,7 +1294,7 @@ public final class wapvip extends Thread implements al {
 		startGame = true;
 		ch.bo = true;
 		if (i.a("auto_chat") != null) {
-			dzz.t();
+			dzz.startAutoChat();
 		}
 		autoTA = true;
 		checkH = false;

@@ -122,7 +122,7 @@ public class FormsTest {
         wapvip.dww.commandAction(wapvip.dww.del, null);
         wapvip.dww.commandAction(wapvip.dww.save, null);
         dw.names.removeAllElements();
-        wapvip.dww.b();
+        wapvip.dww.load();
         assertEquals(1, dw.names.size());
         assertEquals("b", dw.names.elementAt(0));
         dw.names.removeAllElements();

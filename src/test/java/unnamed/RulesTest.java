@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules the jobs rest on. */
+/** Money and level texts, splitting, the number check and the pick filters. */
 public class RulesTest {
     @Before
     public void start() {
