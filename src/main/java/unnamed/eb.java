@@ -31,9 +31,9 @@ public final class eb implements CommandListener {
 
     /**
      * Order matters: label i maps to flag dz.b{i} and to record i+1; the count of 19 must match
-     * img, the loops and the record layout.
+     * images, the loops and the record layout.
      */
-    public String[] str = new String[]{
+    public String[] labels = new String[]{
         "Tất cả", "Yên",
         "Vật phẩm Sự Kiện",
         "Bình HP lv 1", "Bình HP lv 10",
@@ -45,7 +45,7 @@ public final class eb implements CommandListener {
     /**
      * All entries stay null, so the choices show text only.
      */
-    public Image[] img = new Image[19];
+    public Image[] images = new Image[19];
 
     public eb() {
         // Loads saved flags before the form exists; the checkboxes only pick them up when update()
@@ -57,7 +57,7 @@ public final class eb implements CommandListener {
         this.fr.addCommand(this.save);
         this.fr.addCommand(this.cancel);
         // Each item toggles on its own.
-        this.fr.append(eb.cgz = new ChoiceGroup("• Lựa chọn vật phẩm:", ChoiceGroup.MULTIPLE, this.str, this.img));
+        this.fr.append(eb.cgz = new ChoiceGroup("• Lựa chọn vật phẩm:", ChoiceGroup.MULTIPLE, this.labels, this.images));
         this.fr.setCommandListener(this);
     }
 

@@ -1021,29 +1021,29 @@ public final class wapvip extends Thread implements al {
 	}
 
     // Formats a number with '.' between groups of three digits.
-    public static String oct(long s) {
-        String si = null, stg = null;
-        StringBuffer str = null, star = null;
-        si = new StringBuffer().append(s).toString();
-        int i = 0, s1 = si.length();
-        str = new StringBuffer();
-        for(i = 1; i <= s1; i++) {
-            if (i % 3 == 0 && i != s1) {
-                str.append(new StringBuffer(String.valueOf(new String(new char[]{
-				si.charAt(s1 - i)}))).append(".").toString());
+    public static String oct(long amount) {
+        String digits = null, backwardsText = null;
+        StringBuffer backwards = null, result = null;
+        digits = new StringBuffer().append(amount).toString();
+        int i = 0, length = digits.length();
+        backwards = new StringBuffer();
+        for(i = 1; i <= length; i++) {
+            if (i % 3 == 0 && i != length) {
+                backwards.append(new StringBuffer(String.valueOf(new String(new char[]{
+				digits.charAt(length - i)}))).append(".").toString());
             } else {
-                str.append(new String(new char[]{
-				si.charAt(s1 - i)}));
+                backwards.append(new String(new char[]{
+				digits.charAt(length - i)}));
             }
         }
-        stg = str.toString();
-        s1 = stg.length();
-        star = new StringBuffer();
-        for(i = 0; i < s1; i++) {
-            star.append(new String(new char[]{
-			stg.charAt(s1 - 1 - i)}));
+        backwardsText = backwards.toString();
+        length = backwardsText.length();
+        result = new StringBuffer();
+        for(i = 0; i < length; i++) {
+            result.append(new String(new char[]{
+			backwardsText.charAt(length - 1 - i)}));
         }
-        return star.toString();
+        return result.toString();
     }
 
     public static String LV() {
